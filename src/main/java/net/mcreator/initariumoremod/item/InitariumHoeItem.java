@@ -1,0 +1,41 @@
+package net.mcreator.initariumoremod.item;
+
+import net.mcreator.initariumoremod.init.InitariumOreModModItems;
+import net.mcreator.initariumoremod.init.InitariumOreModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InitariumHoeItem extends HoeItem {
+	public InitariumHoeItem() {
+		// Uses the same 1861 as the other tools, but its remaining values, 3f, 2f, 2 and 3, differ
+		// from the pickaxe. The ingot ingredient is resolved lazily.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1861;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 3;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InitariumOreModModItems.INITARIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.initariumoremod.item;
+
+import net.mcreator.initariumoremod.init.InitariumOreModModItems;
+import net.mcreator.initariumoremod.init.InitariumOreModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InitariumPickaxeItem extends PickaxeItem {
+	public InitariumPickaxeItem() {
+		// Its tier values match the shovel exactly: 1861, 9f, 2f, 1 and 2. The ingredient calls
+		// INITARIUM_INGOT.get() only when queried.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1861;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(InitariumOreModModItems.INITARIUM_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB));
+	}
+}
