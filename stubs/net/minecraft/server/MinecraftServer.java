@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		ResourceLocation id = key.m_135782_();
+		if (!Set.of(Level.f_46428_, Level.f_46429_).contains(key)
+				&& MinecraftServer.class.getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
+	}
+}
