@@ -57,10 +57,11 @@ class InitariumOreModModTest {
 				InteractionResult.FAIL), travel());
 
 		ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
+		ignite(overworld);
+		assertEquals("minecraft:overworld at 0.5, 65.0, 0.5", enter(new Entity(overworld, 0.5, 65, 0.5)));
 		overworld.m_7731_(PORTAL, Blocks.f_50069_.m_49966_(), 3);
 		assertEquals(InteractionResult.FAIL, ignite(overworld));
 		assertSame(Blocks.f_50069_, overworld.m_8055_(PORTAL).m_60734_());
-		assertEquals("minecraft:overworld at 0.5, 65.0, 0.5", enter(new Entity(overworld, 0.5, 65, 0.5)));
 	}
 
 	@Test
