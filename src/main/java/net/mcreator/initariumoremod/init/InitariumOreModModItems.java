@@ -1,13 +1,13 @@
 package net.mcreator.initariumoremod.init;
 
 import net.mcreator.initariumoremod.item.EnhancedStickItem;
+import net.mcreator.initariumoremod.item.InitariumArmourItem;
 import net.mcreator.initariumoremod.item.InitariumAxeItem;
 import net.mcreator.initariumoremod.item.InitariumCarrotItem;
 import net.mcreator.initariumoremod.item.InitariumDimensionItem;
 import net.mcreator.initariumoremod.item.InitariumGreatswordItem;
 import net.mcreator.initariumoremod.item.InitariumHoeItem;
 import net.mcreator.initariumoremod.item.InitariumIngotItem;
-import net.mcreator.initariumoremod.item.InitariumItem;
 import net.mcreator.initariumoremod.item.InitariumNuggieItem;
 import net.mcreator.initariumoremod.item.InitariumPickaxeItem;
 import net.mcreator.initariumoremod.item.InitariumShovelItem;
@@ -39,10 +39,10 @@ public class InitariumOreModModItems {
 	public static final RegistryObject<Item> RAW_INITARIUM = REGISTRY.register("raw_initarium", () -> new RawInitariumItem());
 	public static final RegistryObject<Item> INITARIUM_INGOT = REGISTRY.register("initarium_ingot", () -> new InitariumIngotItem());
 	public static final RegistryObject<Item> INITARIUM_PICKAXE = REGISTRY.register("initarium_pickaxe", () -> new InitariumPickaxeItem());
-	public static final RegistryObject<Item> INITARIUM_ARMOUR_HELMET = REGISTRY.register("initarium_armour_helmet", () -> new InitariumItem.Helmet());
-	public static final RegistryObject<Item> INITARIUM_ARMOUR_CHESTPLATE = REGISTRY.register("initarium_armour_chestplate", () -> new InitariumItem.Chestplate());
-	public static final RegistryObject<Item> INITARIUM_ARMOUR_LEGGINGS = REGISTRY.register("initarium_armour_leggings", () -> new InitariumItem.Leggings());
-	public static final RegistryObject<Item> INITARIUM_ARMOUR_BOOTS = REGISTRY.register("initarium_armour_boots", () -> new InitariumItem.Boots());
+	public static final RegistryObject<Item> INITARIUM_ARMOUR_HELMET = REGISTRY.register("initarium_armour_helmet", () -> new InitariumArmourItem.Helmet());
+	public static final RegistryObject<Item> INITARIUM_ARMOUR_CHESTPLATE = REGISTRY.register("initarium_armour_chestplate", () -> new InitariumArmourItem.Chestplate());
+	public static final RegistryObject<Item> INITARIUM_ARMOUR_LEGGINGS = REGISTRY.register("initarium_armour_leggings", () -> new InitariumArmourItem.Leggings());
+	public static final RegistryObject<Item> INITARIUM_ARMOUR_BOOTS = REGISTRY.register("initarium_armour_boots", () -> new InitariumArmourItem.Boots());
 	public static final RegistryObject<Item> BLOCK_OF_INITARIUM = block(InitariumOreModModBlocks.BLOCK_OF_INITARIUM, InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB);
 	public static final RegistryObject<Item> INITARIUM_AXE = REGISTRY.register("initarium_axe", () -> new InitariumAxeItem());
 	public static final RegistryObject<Item> INITARIUM_SHOVEL = REGISTRY.register("initarium_shovel", () -> new InitariumShovelItem());

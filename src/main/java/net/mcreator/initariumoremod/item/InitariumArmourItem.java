@@ -11,8 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class InitariumItem extends ArmorItem {
-	public InitariumItem(EquipmentSlot slot, Item.Properties properties) {
+public abstract class InitariumArmourItem extends ArmorItem {
+	public InitariumArmourItem(EquipmentSlot slot, Item.Properties properties) {
 		// A little above diamond: durability times 35, not 33, and one more defense on the chest.
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
@@ -49,25 +49,25 @@ public abstract class InitariumItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends InitariumItem {
+	public static class Helmet extends InitariumArmourItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB));
 		}
 	}
 
-	public static class Chestplate extends InitariumItem {
+	public static class Chestplate extends InitariumArmourItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB));
 		}
 	}
 
-	public static class Leggings extends InitariumItem {
+	public static class Leggings extends InitariumArmourItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB));
 		}
 	}
 
-	public static class Boots extends InitariumItem {
+	public static class Boots extends InitariumArmourItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB));
 		}
