@@ -16,9 +16,7 @@ public class InitariumOreModModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35598_) {
-			// Adds to the level 2 trade list of the matched profession only. The offer takes 5
-			// ingots for one stack of Items.f_42616_ and allows 10 uses, giving 5 experience with
-			// a 0.05 price multiplier.
+			// A level 2 offer: 5 ingots buy one emerald, 10 times, for 5 experience each.
 			event.getTrades().get(2).add(new BasicItemListing(
 					new ItemStack(InitariumOreModModItems.INITARIUM_INGOT.get(), 5), new ItemStack(Items.f_42616_), 10, 5, 0.05f
 			));

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class EnhancedStickItem extends Item {
 	public EnhancedStickItem() {
-		// Stacks to 64 with common rarity. It relies on the tab already being loaded.
 		super(new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

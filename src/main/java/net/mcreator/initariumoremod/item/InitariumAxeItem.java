@@ -10,9 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class InitariumAxeItem extends AxeItem {
 	public InitariumAxeItem() {
-		// Shares its first value, 1861, with the other tools of this set, while 9f and 11f differ.
-		// The repair ingredient is looked up only when asked for, so the ingot must be registered
-		// by then.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1861;

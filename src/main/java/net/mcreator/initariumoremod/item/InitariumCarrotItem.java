@@ -8,15 +8,10 @@ import net.minecraft.world.item.Rarity;
 
 public class InitariumCarrotItem extends Item {
 	public InitariumCarrotItem() {
-		// Rare food item stacking to 64, built with 7 and 3f. The two extra builder calls are
-		// chained before the last call, which builds the properties.
 		super(new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.RARE)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(3f).m_38765_().m_38767_()));
 	}
 
-	/**
-	 * Returns 5 whatever stack is passed in.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 5;

@@ -10,8 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class InitariumHoeItem extends HoeItem {
 	public InitariumHoeItem() {
-		// Uses the same 1861 as the other tools, but its remaining values, 3f, 2f, 2 and 3, differ
-		// from the pickaxe. The ingot ingredient is resolved lazily.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1861;

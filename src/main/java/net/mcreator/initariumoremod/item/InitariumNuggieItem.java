@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class InitariumNuggieItem extends Item {
 	public InitariumNuggieItem() {
-		// Epic rarity and a stack size of 64. The tab must be loaded before this is constructed.
 		super(new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.EPIC));
 	}
 }

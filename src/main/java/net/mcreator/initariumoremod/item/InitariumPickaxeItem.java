@@ -10,8 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class InitariumPickaxeItem extends PickaxeItem {
 	public InitariumPickaxeItem() {
-		// Its tier values match the shovel exactly: 1861, 9f, 2f, 1 and 2. The ingredient calls
-		// INITARIUM_INGOT.get() only when queried.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1861;

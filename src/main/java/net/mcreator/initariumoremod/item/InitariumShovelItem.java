@@ -10,8 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class InitariumShovelItem extends ShovelItem {
 	public InitariumShovelItem() {
-		// Same tier values as the pickaxe. Editing one does not change the other, since each
-		// builds its own anonymous Tier.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1861;

@@ -10,8 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class InitariumSwordItem extends SwordItem {
 	public InitariumSwordItem() {
-		// Uses 4f and 7f where the axe uses 9f and 11f. The durability-like 1861 is shared, and
-		// the ingot ingredient is resolved lazily.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1861;

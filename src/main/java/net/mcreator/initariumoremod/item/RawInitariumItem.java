@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RawInitariumItem extends Item {
 	public RawInitariumItem() {
-		// Rare and stacking to 64, like the ingot. The tab must be loaded first.
 		super(new Item.Properties().m_41491_(InitariumOreModModTabs.TAB_INITARIUM_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }
